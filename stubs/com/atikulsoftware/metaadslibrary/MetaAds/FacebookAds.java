@@ -6,8 +6,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class FacebookAds {
-    /** Adds a plain banner view to the slot; no ad is loaded. */
+    /** Adds a plain grey banner-high view to the slot; no ad is loaded. */
     public static void setBanner(LinearLayout linearLayout, Context context) {
-        linearLayout.addView(new View(context));
+        View banner = new View(context);
+        banner.setBackgroundColor(0xFFDDDDDD);
+        int height = Math.round(50 * context.getResources().getDisplayMetrics().density);
+        linearLayout.addView(banner, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height));
     }
 }

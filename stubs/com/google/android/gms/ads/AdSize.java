@@ -2,5 +2,12 @@
 package com.google.android.gms.ads;
 
 public class AdSize {
-    public static final AdSize BANNER = new AdSize();
+    public static final AdSize BANNER = new AdSize(50);
+
+    /** Height in dp. */
+    final int height;
+
+    AdSize(int height) {
+        this.height = height;
+    }
 }
