@@ -27,11 +27,17 @@ public class SplashScreenTest {
     @Before
     public void setUp() {
         Host.registerClickSound();
+        SplashScreen.isMobileAdsInitializeCalled.set(false);
+        MainActivity.banner_Gdp = "";
+        ShayariActivity.banner_Gdp = "";
+        Edit_Activity.banner_Gdp = "";
+        Felling_more.banner_Gdp = "";
     }
 
     @Test
     public void firstLaunchContinueOpensMainWithIntroOnTop() {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        assertFalse(shadowOf((View) splash.findViewById(R.id.splash_screen)).getAnimations().isEmpty());
         View button = splash.findViewById(R.id.button);
         assertEquals(View.GONE, button.getVisibility());
 
@@ -50,5 +56,32 @@ public class SplashScreenTest {
 
         MainActivity mainActivity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         assertTrue(mainActivity.findViewById(R.id.card32).isShown());
+    }
+
+    @Test
+    public void onceConsentIsInTheAdsAreSetUpOnceAndTheBannersTurnOn() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("yes", MainActivity.banner_Gdp);
+        assertEquals("yes", ShayariActivity.banner_Gdp);
+        assertEquals("yes", Edit_Activity.banner_Gdp);
+        assertEquals("yes", Felling_more.banner_Gdp);
+        // No ad network answers, so no interstitial waits in front of the screens.
+        assertNull(SplashScreen.mInterstitialAd);
+
+        MainActivity.banner_Gdp = "";
+        splash.initializeMobileAdsSdk();
+        assertEquals("", MainActivity.banner_Gdp);
+    }
+
+    @Test
+    public void laterLaunchesOpenMainAndCloseTheSplash() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        splash.getSharedPreferences("Shlash", Context.MODE_PRIVATE).edit().putBoolean("isMain", true).apply();
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        splash.findViewById(R.id.button).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertTrue(splash.isFinishing());
     }
 }
