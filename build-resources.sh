@@ -15,7 +15,7 @@ for aar in "$T"/aars/*.aar; do
     dir="$T/aar/$name"
     unzip -qo "$aar" -d "$dir"
     if [ -f "$dir/classes.jar" ]; then
-        unzip -qo "$dir/classes.jar" -d "$T/classes" -x 'META-INF/*'
+        unzip -qo "$dir/classes.jar" -d "$T/classes"
     fi
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         aapt2 compile --dir "$dir/res" -o "$T/flat/$name.zip"
