@@ -72,7 +72,9 @@ public class FavouritesTest {
         twice.add(new ShayariData("Same words"));
         recycler.setAdapter(new ShayariAdipter(list, twice, false, adipter -> { }));
         row(recycler, 0).itemView.findViewById(R.id.btnFav).performClick();
-        // The second row still shows the outline, but the table already holds the quote.
+        assertEquals(1, new DatabaseHelper(list).getFavourite().size());
+        // The second row still shows the outline, but the table already holds the quote: the tap
+        // unsaves it rather than saving it twice.
         row(recycler, 1).itemView.findViewById(R.id.btnFav).performClick();
         assertEquals(0, new DatabaseHelper(list).getFavourite().size());
     }

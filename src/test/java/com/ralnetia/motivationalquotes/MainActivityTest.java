@@ -128,6 +128,14 @@ public class MainActivityTest {
         assertTrue(admob.buttonclick.isPlaying());
     }
 
+    /** Robolectric draws no frames; each frame's draw would step the drawer's slide like this. */
+    private static void settle(DrawerLayout drawer) {
+        for (int frame = 0; frame < 30; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            drawer.computeScroll();
+        }
+    }
+
     private void selectDrawerItem(int id) {
         NavigationView nav = main.findViewById(R.id.nav_View);
         nav.getMenu().performIdentifierAction(id, 0);
@@ -137,15 +145,13 @@ public class MainActivityTest {
     public void drawerItemsDoWhatTheySay() {
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
         main.findViewById(R.id.imageMenu).performClick();
-        // Robolectric draws no frames; each frame's draw would step the drawer's slide like this.
-        for (int frame = 0; frame < 30; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            drawer.computeScroll();
-        }
+        settle(drawer);
         assertTrue(drawer.isDrawerOpen(Gravity.START));
 
         selectDrawerItem(R.id.mHome);
         assertEquals("home button is click", ShadowToast.getTextOfLatestToast());
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
 
         selectDrawerItem(R.id.privacy_policy);
         assertEquals(developer_info.class.getName(), next().getComponent().getClassName());
