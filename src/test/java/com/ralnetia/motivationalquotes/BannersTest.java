@@ -23,10 +23,7 @@ public class BannersTest {
 
     @Test
     public void everyBannerSlotGetsTheBannerWhenItsFlagIsYes() {
-        MainActivity.banner_Gdp = "yes";
-        ShayariActivity.banner_Gdp = "yes";
-        Felling_more.banner_Gdp = "yes";
-        Edit_Activity.banner_Gdp = "yes";
+        Host.setBannerFlags("yes");
         assertTrue(slot(MainActivity.class, R.id.banner1).getChildAt(0) instanceof AdView);
         assertTrue(slot(ShayariActivity.class, R.id.banner).getChildAt(0) instanceof AdView);
         assertTrue(slot(Felling_more.class, R.id.banner4).getChildAt(0) instanceof AdView);
@@ -35,10 +32,7 @@ public class BannersTest {
 
     @Test
     public void noBannerWithoutConsent() {
-        MainActivity.banner_Gdp = "";
-        ShayariActivity.banner_Gdp = "";
-        Felling_more.banner_Gdp = "";
-        Edit_Activity.banner_Gdp = "";
+        Host.setBannerFlags("");
         assertEquals(0, slot(MainActivity.class, R.id.banner1).getChildCount());
         assertEquals(0, slot(ShayariActivity.class, R.id.banner).getChildCount());
         assertEquals(0, slot(Felling_more.class, R.id.banner4).getChildCount());

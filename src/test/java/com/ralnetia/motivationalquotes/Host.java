@@ -25,6 +25,14 @@ final class Host {
                 new ShadowMediaPlayer.MediaInfo(50, 0));
     }
 
+    /** Sets the banner flags that SplashScreen turns on once consent allows ads. */
+    static void setBannerFlags(String value) {
+        MainActivity.banner_Gdp = value;
+        ShayariActivity.banner_Gdp = value;
+        Edit_Activity.banner_Gdp = value;
+        Felling_more.banner_Gdp = value;
+    }
+
     /**
      * Robolectric records activities started one by one, but hands a TaskStackBuilder's stack to an
      * activity manager that drops it; this records the stack as the device would start it.

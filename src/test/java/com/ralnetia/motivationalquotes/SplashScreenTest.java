@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +27,7 @@ public class SplashScreenTest {
     public void setUp() {
         Host.registerClickSound();
         SplashScreen.isMobileAdsInitializeCalled.set(false);
-        MainActivity.banner_Gdp = "";
-        ShayariActivity.banner_Gdp = "";
-        Edit_Activity.banner_Gdp = "";
-        Felling_more.banner_Gdp = "";
+        Host.setBannerFlags("");
     }
 
     @Test
