@@ -84,6 +84,10 @@ public class FavouritesTest {
         FavoriteActivity empty = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
         assertEquals(View.VISIBLE, empty.findViewById(R.id.nothing).getVisibility());
         assertEquals("Favorite", empty.getSupportActionBar().getTitle());
+        // Up is handled and heads for MainActivity, the manifest's parent.
+        assertTrue(shadowOf(empty).clickMenuItem(android.R.id.home));
+        assertEquals(MainActivity.class.getName(),
+                empty.getSupportParentActivityIntent().getComponent().getClassName());
 
         DatabaseHelper db = new DatabaseHelper(empty);
         for (String quote : new String[]{"First kept", "Second kept"}) {
