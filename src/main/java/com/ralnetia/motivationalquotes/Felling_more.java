@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralnetia.motivationalquotes.admobads.admob;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
@@ -121,8 +122,8 @@ public class Felling_more extends AppCompatActivity {
     }
 
     /**
-     * With a loaded interstitial, the category opens only after the ad is dismissed. With none, it
-     * opens at once.
+     * With a loaded interstitial, the category opens only after the ad is dismissed or fails to
+     * show. With none, it opens at once.
      */
     private void intertisile_ads(int valu) {
         Intent intent=new Intent(this,ShayariActivity.class);
@@ -158,6 +159,13 @@ public class Felling_more extends AppCompatActivity {
                      // interstialads_loaded is called.
                      SplashScreen.mInterstitialAd =null;
                      SplashScreen.interstialads_loaded(Felling_more.this);
+                 }
+
+                 @Override
+                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                     // An ad that cannot be shown, for example an expired one, is dropped like a
+                     // dismissed one, and the category opens.
+                     onAdDismissedFullScreenContent();
                  }
              });
         } else if (SplashScreen.mInterstitialAd==null) {

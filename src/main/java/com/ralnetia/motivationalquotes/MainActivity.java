@@ -21,6 +21,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.ralnetia.motivationalquotes.admobads.admob;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.material.navigation.NavigationView;
 
@@ -140,7 +141,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + "Example Apps")));
                     } catch (ActivityNotFoundException anfe) {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "Example Apps")));
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=" + "Example Apps")));
                     }
 
                 }
@@ -299,7 +300,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     {
         Intent intent = new Intent(this, ShayariActivity.class);
         // Navigation waits for the ad. When an interstitial is loaded, the target screen opens
-        // only from the dismiss callback, so nothing opens until the user closes the ad.
+        // only from the dismiss callback (or when the ad fails to show), so nothing opens until
+        // the user closes the ad.
         if(SplashScreen.mInterstitialAd!=null) {
             SplashScreen.mInterstitialAd.show(this);
             SplashScreen.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -336,6 +338,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         intent.putExtra("cat", valu);
                         startActivity(intent);
                     }
+                }
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    // An ad that cannot be shown, for example an expired one, is dropped like a
+                    // dismissed one, and the screen opens.
+                    onAdDismissedFullScreenContent();
                 }
             });
         }else if(SplashScreen.mInterstitialAd==null){

@@ -185,7 +185,7 @@ public class ShayariActivity extends AppCompatActivity {
                 "DAILY CONVERSATION."));
 
         list.add(new ShayariData("LIFE IS LIKE\n" +
-                "A dice we never know\\n" +
+                "A dice we never know\n" +
                 "WHAT COMES NEXT."));
         list.add(new ShayariData("BE A GOOD PERSON\n" +
                 "But don’t waste your time in \n" +
@@ -209,7 +209,7 @@ public class ShayariActivity extends AppCompatActivity {
         list.add(new ShayariData("DON’T BE\n" +
                 "Too honest in this world because straight trees are always chosen first for \n" +
                 "CUTTING."));
-        list.add(new ShayariData("FINALLY\\n" +
+        list.add(new ShayariData("FINALLY\n" +
                 "Got back to myself again. Heart closed,\n" +
                 " MIND ON."));
         list.add(new ShayariData("DON’T QUIT\n" +

@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowInstrumentation;
@@ -31,6 +34,22 @@ final class Host {
         ShayariActivity.banner_Gdp = value;
         Edit_Activity.banner_Gdp = value;
         Felling_more.banner_Gdp = value;
+    }
+
+    /** A fake interstitial: the ad SDK hands the app one after a successful load. */
+    static class LoadedAd extends InterstitialAd {
+        Activity shownOn;
+        FullScreenContentCallback callback;
+
+        @Override
+        public void show(Activity activity) {
+            shownOn = activity;
+        }
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
     }
 
     /**

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -20,8 +19,7 @@ import java.time.Duration;
 import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdError;
 import com.google.android.material.navigation.NavigationView;
 import com.ralnetia.motivationalquotes.admobads.admob;
 
@@ -69,25 +67,9 @@ public class MainActivityTest {
         }
     }
 
-    /** A fake interstitial: the ad SDK hands the app one after a successful load. */
-    private static class LoadedAd extends InterstitialAd {
-        Activity shownOn;
-        FullScreenContentCallback callback;
-
-        @Override
-        public void show(Activity activity) {
-            shownOn = activity;
-        }
-
-        @Override
-        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-            this.callback = callback;
-        }
-    }
-
     @Test
     public void withAnInterstitialLoadedTheScreenOpensOnlyAfterItIsDismissed() {
-        LoadedAd ad = new LoadedAd();
+        Host.LoadedAd ad = new Host.LoadedAd();
         SplashScreen.mInterstitialAd = ad;
         main.findViewById(R.id.card7).performClick();
         assertEquals(main, ad.shownOn);
@@ -98,7 +80,7 @@ public class MainActivityTest {
         // The shown ad is used up; the stand-in's reload fails, so the next tap opens at once.
         assertNull(SplashScreen.mInterstitialAd);
 
-        LoadedAd favAd = new LoadedAd();
+        Host.LoadedAd favAd = new Host.LoadedAd();
         SplashScreen.mInterstitialAd = favAd;
         main.findViewById(R.id.btnFav).performClick();
         assertNull(next());
@@ -108,13 +90,23 @@ public class MainActivityTest {
 
     @Test
     public void thirdAdClickDropsTheInterstitial() {
-        LoadedAd ad = new LoadedAd();
+        Host.LoadedAd ad = new Host.LoadedAd();
         SplashScreen.mInterstitialAd = ad;
         main.findViewById(R.id.card1).performClick();
         ad.callback.onAdClicked();
         ad.callback.onAdClicked();
         assertEquals(ad, SplashScreen.mInterstitialAd);
         ad.callback.onAdClicked();
+        assertNull(SplashScreen.mInterstitialAd);
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowIsDroppedAndTheScreenStillOpens() {
+        Host.LoadedAd ad = new Host.LoadedAd();
+        SplashScreen.mInterstitialAd = ad;
+        main.findViewById(R.id.card3).performClick();
+        ad.callback.onAdFailedToShowFullScreenContent(new AdError());
+        assertEquals(3, next().getIntExtra("cat", -1));
         assertNull(SplashScreen.mInterstitialAd);
     }
 
@@ -184,7 +176,7 @@ public class MainActivityTest {
         browser.activityInfo.packageName = "a.browser";
         browser.activityInfo.name = "a.browser.Browser";
         shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://play.google.com/store/apps/details?id=Example Apps")), browser);
+                Uri.parse("https://play.google.com/store/apps/developer?id=Example Apps")), browser);
         shadowOf(main.getApplication()).checkActivities(true);
         selectDrawerItem(R.id.More_app);
         assertEquals("https", next().getData().getScheme());

@@ -13,8 +13,10 @@ public class admob {
 
 
     public static void button_click(Context context){
-        // Creates a new player on every click; the static field keeps only the most recent one.
+        // Creates a new player on every click; the static field keeps only the most recent one, and
+        // each player is released once its sound has played.
         buttonclick = MediaPlayer.create(context, R.raw.buttonclick);
+        buttonclick.setOnCompletionListener(MediaPlayer::release);
         buttonclick.start();
 
     }
