@@ -11,7 +11,6 @@ import android.os.Looper;
 import java.time.Duration;
 
 import com.google.android.gms.ads.AdError;
-
 import com.ralnetia.motivationalquotes.admobads.admob;
 
 import org.junit.Test;
