@@ -10,11 +10,11 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Shows either the developer section or the image-credit section, chosen by the static hallo
- * before launch.
+ * Shows either the developer section or the image-credit section, chosen by the static field
+ * section before launch.
  */
 public class About_us extends AppCompatActivity {
-    public static  String hallo="";
+    public static  String section="";
     LinearLayout about;
     LinearLayout Image_cradit;
     TextView privicy;
@@ -28,10 +28,10 @@ public class About_us extends AppCompatActivity {
 
         // Any value other than "About" or "Image_ceadit", including the default empty string,
         // leaves both sections as the layout defines them.
-        if (hallo.equals("About")){
+        if (section.equals("About")){
             Image_cradit.setVisibility(View.GONE);
             about.setVisibility(View.VISIBLE);
-        }else if (hallo.equals("Image_ceadit")){
+        }else if (section.equals("Image_ceadit")){
             Image_cradit.setVisibility(View.VISIBLE);
             about.setVisibility(View.GONE);
         }

@@ -127,8 +127,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     Toast.makeText(MainActivity.this, "Privacy policy", Toast.LENGTH_SHORT).show();
                 }else if(item.getItemId()==R.id.About){
                     // About and Image_credit both open About_us. They differ only in the value
-                    // stored in About_us.hallo before the screen starts.
-                    About_us.hallo="About";
+                    // stored in About_us.section before the screen starts.
+                    About_us.section="About";
                     startActivity(new Intent(MainActivity.this,About_us.class));
                 }else  if(item.getItemId()==R.id.rating){
                     rateus();
@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     exit();
                 }else  if(item.getItemId()==R.id.Image_credit){
                     startActivity(new Intent(MainActivity.this,About_us.class));
-                    About_us.hallo="Image_ceadit";
+                    About_us.section="Image_ceadit";
                 }
 
                 // Returning false means the tapped item is not shown as selected, so the highlight

@@ -60,14 +60,14 @@ public class ShayariAdipter extends RecyclerView.Adapter<ShayariAdipter.ShayariV
 
         // Captured at bind time: share and copy send this text, while Edit reads the TextView when
         // it is clicked.
-        String hallo = list.get(position).getText();
+        String text = list.get(position).getText();
         holder.share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 admob.button_click(context);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_TEXT,hallo);
+                intent.putExtra(Intent.EXTRA_TEXT,text);
                 context.startActivity(intent);
             }
         });
@@ -90,7 +90,7 @@ public class ShayariAdipter extends RecyclerView.Adapter<ShayariAdipter.ShayariV
                 admob.button_click(context);
                 ClipboardManager clipboardManager;
                 clipboardManager = (ClipboardManager) context.getSystemService(context.CLIPBOARD_SERVICE);
-                ClipData data = ClipData.newPlainText("text",hallo);
+                ClipData data = ClipData.newPlainText("text",text);
                 clipboardManager.setPrimaryClip(data);
                 Toast.makeText(context, "Text copied", Toast.LENGTH_SHORT).show();
 

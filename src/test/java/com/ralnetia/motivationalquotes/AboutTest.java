@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AboutTest {
     @Test
     public void aboutShowsTheDeveloperSectionAndMoreInfoOpensTheDeveloperPage() {
-        About_us.hallo = "About";
+        About_us.section = "About";
         About_us about = Robolectric.buildActivity(About_us.class).setup().get();
         assertEquals(View.VISIBLE, about.findViewById(R.id.developer_inpormation).getVisibility());
         assertEquals(View.GONE, about.findViewById(R.id.Image_cradit).getVisibility());
@@ -28,7 +28,7 @@ public class AboutTest {
 
     @Test
     public void imageCreditShowsOnlyTheImageCreditSection() {
-        About_us.hallo = "Image_ceadit";
+        About_us.section = "Image_ceadit";
         About_us about = Robolectric.buildActivity(About_us.class).setup().get();
         assertEquals(View.GONE, about.findViewById(R.id.developer_inpormation).getVisibility());
         assertEquals(View.VISIBLE, about.findViewById(R.id.Image_cradit).getVisibility());

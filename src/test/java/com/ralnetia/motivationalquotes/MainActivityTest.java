@@ -150,11 +150,11 @@ public class MainActivityTest {
 
         selectDrawerItem(R.id.About);
         assertEquals(About_us.class.getName(), next().getComponent().getClassName());
-        assertEquals("About", About_us.hallo);
+        assertEquals("About", About_us.section);
 
         selectDrawerItem(R.id.Image_credit);
         assertEquals(About_us.class.getName(), next().getComponent().getClassName());
-        assertEquals("Image_ceadit", About_us.hallo);
+        assertEquals("Image_ceadit", About_us.section);
 
         String store = "https://play.google.com/store/apps/details?id=com.ralnetia.motivationalquotes";
         selectDrawerItem(R.id.rating);
