@@ -24,7 +24,7 @@ public class Felling_more extends AppCompatActivity {
      * Counts ad clicks across every interstitial shown from this activity instance. It starts
      * again at zero when the activity is recreated.
      */
-    int baner_ads_click =0;
+    int interstitial_ads_click =0;
     LinearLayout sick;
     LinearLayout happy;
     LinearLayout eangry;
@@ -58,49 +58,49 @@ public class Felling_more extends AppCompatActivity {
         sick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               intertisile_ads(16);
+               show_admobads(16);
                 admob.button_click(Felling_more.this);
             }
         });
         happy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                intertisile_ads(17);
+                show_admobads(17);
                 admob.button_click(Felling_more.this);
             }
         });
         eangry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                intertisile_ads(18);
+                show_admobads(18);
                 admob.button_click(Felling_more.this);
             }
         });
         cool.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                intertisile_ads(19);
+                show_admobads(19);
                 admob.button_click(Felling_more.this);
             }
         });
         embarrassing.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                intertisile_ads(20);
+                show_admobads(20);
                 admob.button_click(Felling_more.this);
             }
         });
         disgusted.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                intertisile_ads(21);
+                show_admobads(21);
                 admob.button_click(Felling_more.this);
             }
         });
         neutral.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                intertisile_ads(22);
+                show_admobads(22);
                 admob.button_click(Felling_more.this);
                 }
         });
@@ -109,13 +109,13 @@ public class Felling_more extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 admob.button_click(Felling_more.this);
-                intertisile_ads(23);
+                show_admobads(23);
             }
         });
         desperate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                intertisile_ads(24);
+                show_admobads(24);
                 admob.button_click(Felling_more.this);
             }
         });
@@ -125,7 +125,7 @@ public class Felling_more extends AppCompatActivity {
      * With a loaded interstitial, the category opens only after the ad is dismissed or fails to
      * show. With none, it opens at once.
      */
-    private void intertisile_ads(int valu) {
+    private void show_admobads(int valu) {
         Intent intent=new Intent(this,ShayariActivity.class);
         if (SplashScreen.mInterstitialAd!=null) {
              // For showing the admob ads here
@@ -137,10 +137,10 @@ public class Felling_more extends AppCompatActivity {
                  public void onAdClicked() {
                      // Called when a click is recorded for an ad.
                      super.onAdClicked();
-                     baner_ads_click++;
+                     interstitial_ads_click++;
                      // Because the count is kept outside the callback, clicks on several ads add
                      // up. The third click in total clears the shared reference.
-                     if (baner_ads_click >=3){
+                     if (interstitial_ads_click >=3){
                          if (SplashScreen.mInterstitialAd !=null) {
                              SplashScreen.mInterstitialAd = null;
                          }
@@ -156,9 +156,9 @@ public class Felling_more extends AppCompatActivity {
                      intent.putExtra("cat",valu);
                      startActivity(intent);
                      // An interstitial can be shown only once, so the reference is cleared before
-                     // interstialads_loaded is called.
+                     // load_interstitial_ads is called.
                      SplashScreen.mInterstitialAd =null;
-                     SplashScreen.interstialads_loaded(Felling_more.this);
+                     SplashScreen.load_interstitial_ads(Felling_more.this);
                  }
 
                  @Override

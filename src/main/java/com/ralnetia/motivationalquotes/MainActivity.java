@@ -31,7 +31,7 @@ import java.util.Arrays;
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     MediaPlayer mediaPlayer;
-    int baner_ads_click=0;
+    int interstitial_ads_click=0;
     public static String banner_Gdp ="";
     LinearLayout morefilling;
     ImageView btnFav;
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }else  if(item.getItemId()==R.id.rating){
                     rateus();
                 }else if(item.getItemId()==R.id.Share_app){
-                    hll(MainActivity.this);
+                    share_app(MainActivity.this);
                 } else if(item.getItemId()==R.id.More_app){
                     Toast.makeText(MainActivity.this, "More_app", Toast.LENGTH_SHORT).show();
                     // The market: scheme throws ActivityNotFoundException when no store app can
@@ -311,10 +311,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     super.onAdClicked();
                     // The count lives on this activity instance and is never reset here, so clicks
                     // add up across ads until the activity is recreated.
-                    baner_ads_click++;
+                    interstitial_ads_click++;
                     // From the third recorded ad click on, the shared interstitial is dropped.
                     // Later taps then take the no-ad path and navigate at once.
-                    if (baner_ads_click >= 3) {
+                    if (interstitial_ads_click >= 3) {
                         if(SplashScreen.mInterstitialAd!=null)
                             SplashScreen.mInterstitialAd=null;
                     }
@@ -326,7 +326,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     // The shown ad is consumed, so the shared slot is cleared and a new load is
                     // requested, letting the next tap show a fresh ad.
                     SplashScreen.mInterstitialAd=null;
-                    SplashScreen.interstialads_loaded(MainActivity.this);
+                    SplashScreen.load_interstitial_ads(MainActivity.this);
                     // 88 is the value the favorites button passes. It opens FavoriteActivity; any
                     // other value is a card number sent to ShayariActivity as "cat".
                     if(valu==88){
@@ -369,7 +369,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * This shares the store link for this app as plain text through any app that accepts
      * ACTION_SEND.
      */
-    private void hll(Context context){
+    private void share_app(Context context){
         final String appPackageName = context.getPackageName();
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);

@@ -35,7 +35,7 @@ public class ShayariActivity extends AppCompatActivity {
      */
     public static String banner_Gdp = "";
 
-    int baner_ads_click = 0;
+    int interstitial_ads_click = 0;
 
     /**
      * Order matters here. The layout must be inflated before findViewById can find the banner and

@@ -173,7 +173,7 @@ public class SplashScreen extends AppCompatActivity {
             }
         });
         // The interstitial load starts without waiting for the initialization callback.
-        interstialads_loaded(SplashScreen.this);
+        load_interstitial_ads(SplashScreen.this);
 
     }
     public static void banner_ads(LinearLayout linearLayout,Context context) {
@@ -186,7 +186,7 @@ public class SplashScreen extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
     }
-    public static void interstialads_loaded(Context context) {
+    public static void load_interstitial_ads(Context context) {
         AdRequest adRequest = new AdRequest.Builder().build();
         String id =context.getString(R.string.admob_Intertisial_ads);
         InterstitialAd.load(context, id, adRequest,new InterstitialAdLoadCallback(){
