@@ -3,6 +3,7 @@
 // closes the intro.
 package io.github.dreierf.materialintroscreen;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.Button;
@@ -34,9 +35,9 @@ public class MaterialIntroActivity extends AppCompatActivity {
         title = new TextView(this);
         title.setGravity(Gravity.CENTER);
         title.setTextSize(20);
-        title.setTextColor(0xFFFFFFFF);
+        title.setTextColor(Color.WHITE);
         next = new Button(this);
-        next.setTextColor(0xFF000000);
+        next.setTextColor(Color.BLACK);
         next.setOnClickListener(v -> {
             if (position + 1 < slides.size()) {
                 show(position + 1);

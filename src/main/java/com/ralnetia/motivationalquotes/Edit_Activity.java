@@ -2,7 +2,6 @@ package com.ralnetia.motivationalquotes;
 
 import android.os.Bundle;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,7 +21,7 @@ public class Edit_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit);
         if (banner_Gdp.equals("yes")) {
-            SplashScreen.banner_ads((LinearLayout) findViewById(R.id.banner3), this);
+            SplashScreen.banner_ads(findViewById(R.id.banner3), this);
         }
         editText = findViewById(R.id.edit_text);
         editText.setText(text);

@@ -2,7 +2,6 @@ package com.ralnetia.motivationalquotes;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -23,7 +22,7 @@ public class FavoriteActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favorite);
 
-        FacebookAds.setBanner((LinearLayout) findViewById(R.id.banner_container), this);
+        FacebookAds.setBanner(findViewById(R.id.banner_container), this);
         databaseHelper = new DatabaseHelper(this);
         recyclerView = findViewById(R.id.recyclerView);
         nothing =findViewById(R.id.nothing);

@@ -40,7 +40,7 @@ public class Felling_more extends AppCompatActivity {
         setContentView(R.layout.activity_felling_more);
 
         if (banner_Gdp.equals("yes")){
-            SplashScreen.banner_ads((LinearLayout) findViewById(R.id.banner4), this);
+            SplashScreen.banner_ads(findViewById(R.id.banner4), this);
         }
 
         sick =findViewById(R.id.sick);

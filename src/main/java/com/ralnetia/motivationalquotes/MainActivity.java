@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         //navigation code start
         drawerLayout  = findViewById(R.id.drawer_layout);
         navigationView = findViewById(R.id.nav_View);
-        imageMenu = (ImageView) findViewById(R.id.imageMenu);
+        imageMenu = findViewById(R.id.imageMenu);
 
         toggle = new ActionBarDrawerToggle(this,drawerLayout,R.string.open,R.string.close);
         drawerLayout.addDrawerListener(toggle);
@@ -157,7 +157,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 return false;
             }
         });
-        imageMenu = (ImageView) findViewById(R.id.imageMenu);
+        imageMenu = findViewById(R.id.imageMenu);
 
         imageMenu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -411,10 +411,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 .show();
     }
     //filling_more
-    public void filling(String title_name, int drawbleid)
+    public void filling(String title_name, int array_id)
     {
-        // drawbleid must be a string-array resource id, even though the name suggests a drawable.
-        String[] mytext=getResources().getStringArray(drawbleid);
+        String[] mytext=getResources().getStringArray(array_id);
         // The array is copied into an ArrayList because the extra is sent as a list. This path
         // sends "Title" and "data" rather than the "cat" number that show_admobads uses.
         ArrayList<String> msg=new ArrayList<>(Arrays.asList(mytext));

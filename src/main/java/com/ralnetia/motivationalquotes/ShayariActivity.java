@@ -141,7 +141,7 @@ public class ShayariActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter gets this same list instance. The callback passed here has an empty body, so
         // nothing extra happens in this activity when the adapter invokes it.
-        ShayariAdipter shayariAdipter = new ShayariAdipter(this, list, false, _default -> {
+        ShayariAdipter shayariAdipter = new ShayariAdipter(this, list, false, adipter -> {
 
 
         });

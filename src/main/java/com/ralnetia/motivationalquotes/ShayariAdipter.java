@@ -77,7 +77,7 @@ public class ShayariAdipter extends RecyclerView.Adapter<ShayariAdipter.ShayariV
                 admob.button_click(context);
                 Intent intent = new Intent(context, Edit_Activity.class);
                 // NEW_TASK lets this start from a context that may not be an Activity.
-                intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 // Set after startActivity; the new activity is created only after this click
                 // handler returns, so the static text is already in place.
@@ -89,7 +89,7 @@ public class ShayariAdipter extends RecyclerView.Adapter<ShayariAdipter.ShayariV
             public void onClick(View v) {
                 admob.button_click(context);
                 ClipboardManager clipboardManager;
-                clipboardManager = (ClipboardManager) context.getSystemService(context.CLIPBOARD_SERVICE);
+                clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData data = ClipData.newPlainText("text",text);
                 clipboardManager.setPrimaryClip(data);
                 Toast.makeText(context, "Text copied", Toast.LENGTH_SHORT).show();
@@ -133,7 +133,7 @@ public class ShayariAdipter extends RecyclerView.Adapter<ShayariAdipter.ShayariV
 
             }else {
                 //add to fav
-                values.put("title",data.getText());
+                values.put(DatabaseHelper.KEY_TITLE,data.getText());
                 databaseHelper.addFavourite(values,null);
                 holder.iconFav.setImageResource(R.drawable.fave_fill);
                 Toast.makeText(context, "Save Successful..", Toast.LENGTH_SHORT).show();
