@@ -63,11 +63,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 
     /**
-     * databaseName is passed as SQLite's nullColumnHack. Returns the new row id, or -1 if the
-     * insert fails.
+     * Returns the new row id, or -1 if the insert fails.
      */
-    public long addFavourite(ContentValues values, String databaseName) {
-        return getWritableDatabase().insert(TABLE_FAVOURITE_NAME, databaseName, values);
+    public long addFavourite(ContentValues values, String nullColumnHack) {
+        return getWritableDatabase().insert(TABLE_FAVOURITE_NAME, nullColumnHack, values);
     }
 
     /**
